@@ -1,0 +1,72 @@
+package com.example.sathistoirep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** Starts the app as a launcher does: through the manifest's launcher intent. */
+    static MainActivity launch() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+    }
+
+    static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void launcherShowsCodeZeroPasswordAndToday() {
+        MainActivity activity = launch();
+        assertTrue(text(activity, R.id.code).matches("[1-9][0-9]{7}"));
+        assertEquals("0", text(activity, R.id.mdp));
+        LocalDate today = LocalDate.now();
+        assertEquals(today.getDayOfMonth(), Integer.parseInt(text(activity, R.id.jour)));
+        assertEquals(today.getMonthValue(), Integer.parseInt(text(activity, R.id.mois)));
+        assertEquals(today.getYear(), Integer.parseInt(text(activity, R.id.annee)));
+    }
+
+    @Test
+    public void startStoresCodeAndOpensSubscriptionPageOnceTheDateHasPassed() {
+        MainActivity activity = launch();
+        String code = text(activity, R.id.code);
+        activity.findViewById(R.id.btnStart).performClick();
+
+        assertEquals("Validation", ShadowToast.getTextOfLatestToast());
+        SQLiteDatabase db = activity.openOrCreateDatabase("SliteDb", Context.MODE_PRIVATE, null);
+        try (Cursor c = db.rawQuery("select code, mdp from bddecodeur where id = 1", null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals(code, c.getString(0));
+            assertEquals(0, c.getInt(1));
+        }
+        assertEquals(PageAbonnement.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void partnersButtonOpensPartnersScreen() {
+        MainActivity activity = launch();
+        activity.findViewById(R.id.btnPartenaire).performClick();
+        assertEquals(partenaire.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,9 +1,11 @@
 package com.example.sathistoirep;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -30,8 +32,27 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
     }
 
-    static String text(android.app.Activity activity, int id) {
+    static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The class of the activity that a click on the view with this id starts. */
+    static String clickStarts(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** Code and password of the row with id 1 of the app's database, the row Identification reads. */
+    static String[] storedRow(Context context) {
+        SQLiteDatabase db = context.openOrCreateDatabase("SliteDb", Context.MODE_PRIVATE, null);
+        try (Cursor c = db.rawQuery("select code, mdp from bddecodeur where id = 1", null)) {
+            assertTrue(c.moveToFirst());
+            return new String[] {c.getString(0), c.getString(1)};
+        }
     }
 
     @Test
@@ -49,24 +70,14 @@ public class MainActivityTest {
     public void startStoresCodeAndOpensSubscriptionPageOnceTheDateHasPassed() {
         MainActivity activity = launch();
         String code = text(activity, R.id.code);
-        activity.findViewById(R.id.btnStart).performClick();
+        assertEquals(PageAbonnement.class.getName(), clickStarts(activity, R.id.btnStart));
 
         assertEquals("Validation", ShadowToast.getTextOfLatestToast());
-        SQLiteDatabase db = activity.openOrCreateDatabase("SliteDb", Context.MODE_PRIVATE, null);
-        try (Cursor c = db.rawQuery("select code, mdp from bddecodeur where id = 1", null)) {
-            assertTrue(c.moveToFirst());
-            assertEquals(code, c.getString(0));
-            assertEquals(0, c.getInt(1));
-        }
-        assertEquals(PageAbonnement.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertArrayEquals(new String[] {code, "0"}, storedRow(activity));
     }
 
     @Test
     public void partnersButtonOpensPartnersScreen() {
-        MainActivity activity = launch();
-        activity.findViewById(R.id.btnPartenaire).performClick();
-        assertEquals(partenaire.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(partenaire.class.getName(), clickStarts(launch(), R.id.btnPartenaire));
     }
 }

@@ -51,16 +51,13 @@ public class ScreensTest {
         Set<CharSequence> shown = new HashSet<>();
         for (int i = 0; i < spinner.getCount(); i++) {
             spinner.setSelection(i);
-            shown.add(show(activity));
+            activity.findViewById(R.id.btValider).performClick();
+            CharSequence pdf = activity.findViewById(R.id.AfficherContenu).getContentDescription();
+            shown.add(pdf);
             if (spinner.getSelectedItem().equals("Correction 2021 PS")) {
-                assertEquals("correctionhistoireprobaps2021.pdf", show(activity));
+                assertEquals("correctionhistoireprobaps2021.pdf", pdf);
             }
         }
         assertEquals("every paper loads a PDF of its own", 18, shown.size());
-    }
-
-    private static CharSequence show(Activity activity) {
-        activity.findViewById(R.id.btValider).performClick();
-        return activity.findViewById(R.id.AfficherContenu).getContentDescription();
     }
 }

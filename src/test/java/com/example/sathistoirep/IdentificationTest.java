@@ -20,10 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class IdentificationTest {
 
-    static Identification open() {
-        return start(Identification.class);
-    }
-
     static String startOnce() {
         MainActivity main = launch();
         main.findViewById(R.id.btnStart).performClick();
@@ -33,7 +29,7 @@ public class IdentificationTest {
     @Test
     public void showsStoredCodeLockedAndStoresTheTypedPassword() {
         String code = startOnce();
-        Identification activity = open();
+        Identification activity = start(Identification.class);
         assertEquals(code, text(activity, R.id.code));
         assertFalse(activity.findViewById(R.id.code).isEnabled());
         EditText mdp = activity.findViewById(R.id.mdp);
@@ -46,13 +42,13 @@ public class IdentificationTest {
         activity.findViewById(R.id.bt1).performClick();
         assertEquals("Validation réussie", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(new String[] {code, "1234"}, storedRow(activity));
-        assertFalse(open().findViewById(R.id.bt2).isEnabled());
+        assertFalse(start(Identification.class).findViewById(R.id.bt2).isEnabled());
     }
 
     @Test
     public void readsTheFirstStartsRowWhenStartIsPressedAgain() {
         String first = startOnce();
         startOnce();
-        assertEquals(first, text(open(), R.id.code));
+        assertEquals(first, text(start(Identification.class), R.id.code));
     }
 }

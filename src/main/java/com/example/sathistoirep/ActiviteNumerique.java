@@ -30,7 +30,7 @@ public class ActiviteNumerique extends AppCompatActivity {
         btSuite = (Button)findViewById(R.id.btSuite);
         btGeometrieAnalytique = (Button)findViewById(R.id.btGeometrieAnalytique);
         btExam = (Button)findViewById(R.id.btExam);
-        btSysteme2Equation.setOnClickListener(new View.OnClickListener() {
+        btBarycentre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(),Barycentre.class);

@@ -3,7 +3,9 @@ package com.example.sathistoirep;
 import static com.example.sathistoirep.MainActivityTest.clickStarts;
 import static com.example.sathistoirep.MainActivityTest.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -39,7 +41,9 @@ public class ScreensTest {
     @Test
     public void topicsScreenOpensQuizAndExams() {
         Activity activity = start(ActiviteNumerique.class);
-        assertEquals(Barycentre.class.getName(), clickStarts(activity, R.id.btSysteme2Equation));
+        activity.findViewById(R.id.btSysteme2Equation).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(Barycentre.class.getName(), clickStarts(activity, R.id.btBarycentre));
         assertEquals(Exam.class.getName(), clickStarts(activity, R.id.btExam));
     }
 

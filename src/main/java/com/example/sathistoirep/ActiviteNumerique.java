@@ -14,22 +14,22 @@ public class ActiviteNumerique extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activite_numerique);
-        btSysteme2Equation = (Button)findViewById(R.id.btSysteme2Equation);
-        btSysteme3Equation = (Button)findViewById(R.id.btSysteme3Equation);
-        btEquation2Degre = (Button)findViewById(R.id.btEquation2Degre);
-        btInequation2Degre = (Button)findViewById(R.id.btInequation2Degre);
-        btDenombrement = (Button)findViewById(R.id.btDenombrement);
-        btFonction = (Button)findViewById(R.id.btFonction);
-        btLimite = (Button)findViewById(R.id.btLimite);
-        btDerivee = (Button)findViewById(R.id.btDerivee);
-        btEtudeFonction = (Button)findViewById(R.id.btEtudeFonction);
-        btStatistique = (Button)findViewById(R.id.btStatistique);
-        btInequationIrrationnelle = (Button)findViewById(R.id.btInequationIrrationnelle);
-        btBarycentre = (Button)findViewById(R.id.btBarycentre);
-        btTrigo = (Button)findViewById(R.id.btTrigo);
-        btSuite = (Button)findViewById(R.id.btSuite);
-        btGeometrieAnalytique = (Button)findViewById(R.id.btGeometrieAnalytique);
-        btExam = (Button)findViewById(R.id.btExam);
+        btSysteme2Equation = findViewById(R.id.btSysteme2Equation);
+        btSysteme3Equation = findViewById(R.id.btSysteme3Equation);
+        btEquation2Degre = findViewById(R.id.btEquation2Degre);
+        btInequation2Degre = findViewById(R.id.btInequation2Degre);
+        btDenombrement = findViewById(R.id.btDenombrement);
+        btFonction = findViewById(R.id.btFonction);
+        btLimite = findViewById(R.id.btLimite);
+        btDerivee = findViewById(R.id.btDerivee);
+        btEtudeFonction = findViewById(R.id.btEtudeFonction);
+        btStatistique = findViewById(R.id.btStatistique);
+        btInequationIrrationnelle = findViewById(R.id.btInequationIrrationnelle);
+        btBarycentre = findViewById(R.id.btBarycentre);
+        btTrigo = findViewById(R.id.btTrigo);
+        btSuite = findViewById(R.id.btSuite);
+        btGeometrieAnalytique = findViewById(R.id.btGeometrieAnalytique);
+        btExam = findViewById(R.id.btExam);
         btBarycentre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -20,7 +20,7 @@ public class Exam extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exam);
-        btValider = (Button) findViewById(R.id.btValider);
+        btValider = findViewById(R.id.btValider);
         spinner = findViewById(R.id.spinner);
 
         List<String> exempleList = new ArrayList<>();
@@ -55,7 +55,7 @@ public class Exam extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String text = spinner.getSelectedItem().toString();
-                PDFView pdfView = (PDFView) findViewById(R.id.AfficherContenu);
+                PDFView pdfView = findViewById(R.id.AfficherContenu);
                 if(text == "Epreuve 2022 PS"){
                     pdfView.fromAsset("epreuvehistoireprobaps2022.pdf")
                             .load();

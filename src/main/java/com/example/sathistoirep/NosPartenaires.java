@@ -16,9 +16,9 @@ public class NosPartenaires extends AppCompatActivity {
         setContentView(R.layout.activity_nos_partenaires);
 
 
-        LinearLayout fabe = (LinearLayout)findViewById(R.id.fabe);
-        LinearLayout autoecole =(LinearLayout)findViewById(R.id.autoecole);
-        LinearLayout ecommerce =(LinearLayout)findViewById(R.id.ecommerce);
+        LinearLayout fabe = findViewById(R.id.fabe);
+        LinearLayout autoecole = findViewById(R.id.autoecole);
+        LinearLayout ecommerce = findViewById(R.id.ecommerce);
 
 
 

@@ -13,8 +13,8 @@ public class PageAccueil extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page_accueil);
-        btNumerique = (Button) findViewById(R.id.btNumerique);
-        btExam = (Button) findViewById(R.id.btExam);
+        btNumerique = findViewById(R.id.btNumerique);
+        btExam = findViewById(R.id.btExam);
 
         btNumerique.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -13,7 +13,7 @@ public class clearning extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clearning);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.clearning);
+        PDFView pdfView = findViewById(R.id.clearning);
         pdfView.fromAsset("clearning.pdf")
                 .load();
     }

@@ -13,7 +13,7 @@ public class gicbonus extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gicbonus);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.gicbonus);
+        PDFView pdfView = findViewById(R.id.gicbonus);
         pdfView.fromAsset("gicbonus.pdf")
                 .load();
     }

@@ -235,10 +235,8 @@ public class Barycentre extends AppCompatActivity {
 
 
         if (qCounter < totalQuestions) {
-            String mText = String.valueOf(val);
-            int number = Integer.parseInt(mText);
             // val is below the pool size, so get() stays in range.
-            currentQuestion = questionsList.get(number);
+            currentQuestion = questionsList.get(val);
 
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());

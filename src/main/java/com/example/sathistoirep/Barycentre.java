@@ -276,12 +276,6 @@ public class Barycentre extends AppCompatActivity {
      * listed once.
      */
     private void addQuestions() {
-        Random random = new Random();
-        // These random values are drawn but not used
-        int firstPositive = random.nextInt(50) + 1;
-        int firstNegative = -(random.nextInt(50) + 1);
-        int secondNegative = -(random.nextInt(50) + 1);
-        int secondPositive = random.nextInt(50) + 1;
         questionsList.add(new QuestionModel("Définir: Indirecte Rule", "a. ", "b. ", "c. ", "", "", "Système d'administration des colonies dans lequel les chefs autochtones participent à la gestion du territoire." ,1));
         questionsList.add(new QuestionModel("Définir: Guerre d'opium", "a. ", "b. ", "c. ", "", "", "Conflit qui a opposé les Chinois aux anglais de 1842 au sujet de l'Opium et qui aboutit à la signature des premiers traités inégaux et à l'ouverture de 5 ports chinois au commerce anglais." ,1));
         questionsList.add(new QuestionModel("Définir: Bey", "a. ", "b. ", "c. ", "", "", "Titre Turc porté par le souverain de la régence de Tunis." ,1));
